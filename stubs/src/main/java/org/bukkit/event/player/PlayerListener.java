@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit.event.player;
+public class PlayerListener {}
